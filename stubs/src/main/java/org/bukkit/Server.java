@@ -31,9 +31,9 @@ public class Server {
 		String[] words = line.split(" +");
 		boolean op = words[0].equals("op");
 		Player player = players.computeIfAbsent(words[op ? 1 : 0], name -> new Player(this, name));
-		PluginCommand command = commands.get(words[1].substring(1));
-		if (op) player.op = true;
-		else if (command != null) command.executor.onCommand(player, command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
+		player.op |= op;
+		PluginCommand command = op ? null : commands.get(words[1].substring(1));
+		if (command != null) command.executor.onCommand(player, command, words[1].substring(1), Arrays.copyOfRange(words, 2, words.length));
 		return player;
 	}
 
