@@ -12,6 +12,7 @@ public class CoreTest {
 		final Server server = new Server();
 		assertEquals(3, server.getPluginManager().listeners.size());
 		assertEquals("OBSIDIAN from SSS/SLS/SWS S=STONE L=LAVA_BUCKET W=WATER_BUCKET", server.recipes.get(0).toString());
+		assertEquals(65, server.play("Kirito /center").location.y(), 0);
 		server.play("op Kirito");
 		server.play("Kirito /staff");
 		server.play("Kirito /supporters");

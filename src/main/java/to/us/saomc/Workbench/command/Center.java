@@ -22,11 +22,11 @@ public class Center implements CommandExecutor {
 			final Location location = new Location(player.getWorld(), 0.0, 70.0, 0.0);
 			if (player.hasPermission("workbench.center") || player.isOp()) {
 				player.sendMessage(ChatColor.RED + "Welcome to the middle of the world!");
+				player.teleport(location);
 			}
-			player.teleport(location);
 		}
 
-		return false;
+		return true;
 	}
 
 }

@@ -22,11 +22,11 @@ public class Reap implements CommandExecutor {
 			final Location location = new Location(player.getWorld(), 0.0, 0.0, 0.0);
 			if (player.hasPermission("workbench.void") || player.isOp()) {
 			player.sendMessage(ChatColor.RED + "welcome to the void.");
-		}
 			player.teleport(location);
 		}
+		}
 			
-			return false;
+			return true;
 	}
 
 }

@@ -22,11 +22,11 @@ public class TheEdge implements CommandExecutor {
 			final Location location = new Location(player.getWorld(), 29999999.0, 70.0, 29999999.0);
 			if (player.hasPermission("workbench.edge") || player.isOp()) {
 				player.sendMessage(ChatColor.RED + "Welcome to the outside edge of the world!");
+				player.teleport(location);
 			}
-			player.teleport(location);
 		}
 
-		return false;
+		return true;
 	}
 
 }
