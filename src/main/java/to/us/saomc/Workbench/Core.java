@@ -41,12 +41,12 @@ public class Core extends JavaPlugin {
 
 		final Server server = getServer();
 		
-		final ShapedRecipe ObisdianRecipe = new ShapedRecipe(new ItemStack(Material.OBSIDIAN));
-		ObisdianRecipe.shape(new String[] { "SSS", "SLS", "SWS" });
-		ObisdianRecipe.setIngredient('S', Material.STONE);
-		ObisdianRecipe.setIngredient('L', Material.LAVA_BUCKET);
-		ObisdianRecipe.setIngredient('W', Material.WATER_BUCKET);
-		server.addRecipe(ObisdianRecipe);
+		final ShapedRecipe ObsidianRecipe = new ShapedRecipe(new ItemStack(Material.OBSIDIAN));
+		ObsidianRecipe.shape(new String[] { "SSS", "SLS", "SWS" });
+		ObsidianRecipe.setIngredient('S', Material.STONE);
+		ObsidianRecipe.setIngredient('L', Material.LAVA_BUCKET);
+		ObsidianRecipe.setIngredient('W', Material.WATER_BUCKET);
+		server.addRecipe(ObsidianRecipe);
 
 		final ShapedRecipe Webrecipe = new ShapedRecipe(new ItemStack(
 				Material.WEB));
